@@ -53,7 +53,7 @@ public class Ejemplo {
                 System.out.println("UUID: " + cancelado.getUUID() + " EstatusUUID: " + cancelado.getEstatusUUID());
             }
         } catch (SOAPFaultException e) {
-            System.err.println(e.getMessage());
+            System.err.println(e.getFault().getFaultString());
             System.exit(1);
         }
     }
