@@ -19,11 +19,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link CambioContraseuf1a }
+     * Create an instance of {@link CambioContraseña }
      *
      */
-    public CambioContraseuf1a createCambioContraseña() {
-        return new CambioContraseuf1a();
+    public CambioContraseña createCambioContraseña() {
+        return new CambioContraseña();
     }
 
     /**
@@ -43,27 +43,27 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link TokenCambioContraseuf1aResponse }
+     * Create an instance of {@link TokenCambioContraseñaResponse }
      *
      */
-    public TokenCambioContraseuf1aResponse createTokenCambioContraseñaResponse() {
-        return new TokenCambioContraseuf1aResponse();
+    public TokenCambioContraseñaResponse createTokenCambioContraseñaResponse() {
+        return new TokenCambioContraseñaResponse();
     }
 
     /**
-     * Create an instance of {@link TokenCambioContraseuf1a }
+     * Create an instance of {@link TokenCambioContraseña }
      *
      */
-    public TokenCambioContraseuf1a createTokenCambioContraseña() {
-        return new TokenCambioContraseuf1a();
+    public TokenCambioContraseña createTokenCambioContraseña() {
+        return new TokenCambioContraseña();
     }
 
     /**
-     * Create an instance of {@link CambioContraseuf1aResponse }
+     * Create an instance of {@link CambioContraseñaResponse }
      *
      */
-    public CambioContraseuf1aResponse createCambioContraseñaResponse() {
-        return new CambioContraseuf1aResponse();
+    public CambioContraseñaResponse createCambioContraseñaResponse() {
+        return new CambioContraseñaResponse();
     }
 
     /**

@@ -31,7 +31,7 @@ import javax.xml.bind.annotation.XmlType;
     "newPassword"
 })
 @XmlRootElement(name = "CambioContraseña")
-public class CambioContraseuf1a {
+public class CambioContraseña {
 
     protected String token;
     protected String newPassword;

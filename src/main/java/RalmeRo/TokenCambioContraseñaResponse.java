@@ -30,7 +30,7 @@ import javax.xml.bind.annotation.XmlType;
     "tokenCambioContraseñaResult"
 })
 @XmlRootElement(name = "TokenCambioContraseñaResponse")
-public class TokenCambioContraseuf1aResponse {
+public class TokenCambioContraseñaResponse {
 
     @XmlElement(name = "TokenCambioContraseñaResult")
     protected String tokenCambioContraseñaResult;

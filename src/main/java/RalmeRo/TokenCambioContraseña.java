@@ -31,7 +31,7 @@ import javax.xml.bind.annotation.XmlType;
     "email"
 })
 @XmlRootElement(name = "TokenCambioContraseña")
-public class TokenCambioContraseuf1a {
+public class TokenCambioContraseña {
 
     protected String apiKey;
     protected String email;

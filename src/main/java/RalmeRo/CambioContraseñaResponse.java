@@ -24,7 +24,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")
 @XmlRootElement(name = "CambioContraseñaResponse")
-public class CambioContraseuf1aResponse {
+public class CambioContraseñaResponse {
 
 
 }
