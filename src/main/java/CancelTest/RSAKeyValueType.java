@@ -56,7 +56,7 @@ public class RSAKeyValueType {
      *     allowed object is byte[]
      */
     public void setModulus(byte[] value) {
-        this.modulus = ((byte[]) value);
+        this.modulus = value;
     }
 
     /**
@@ -75,7 +75,7 @@ public class RSAKeyValueType {
      *     allowed object is byte[]
      */
     public void setExponent(byte[] value) {
-        this.exponent = ((byte[]) value);
+        this.exponent = value;
     }
 
 }
